@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's slot action types: pick up, quick move, swap.
+package net.minecraft;
+
+public enum class_1713 {
+    field_7790, field_7794, field_7791
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's client player interaction manager, the mixins' target.
+package net.minecraft;
+
+public class class_636 {
+}
