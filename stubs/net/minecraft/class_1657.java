@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1657 {
     private final class_1661 inventory = new class_1661();
-    public class_1703 field_7512 = new class_1703();
+    public class_1703 field_7512;
 
     public class_1799 method_5998(class_1268 hand) {
         return inventory.method_5438(hand == class_1268.field_5808 ? 0 : 40);

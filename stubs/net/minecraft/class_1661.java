@@ -1,17 +1,11 @@
 // Stand-in for Minecraft's player inventory: 0 to 8 the hotbar, 40 the off hand.
 package net.minecraft;
 
-import java.util.Arrays;
-
 public class class_1661 implements class_1263 {
     public final class_1799[] stacks = new class_1799[41];
 
-    public class_1661() {
-        Arrays.fill(stacks, class_1799.field_8037);
-    }
-
     @Override
     public class_1799 method_5438(int index) {
-        return stacks[index];
+        return stacks[index] != null ? stacks[index] : class_1799.field_8037;
     }
 }

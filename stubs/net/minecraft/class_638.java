@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client world: a position not set holds no block.
+// Stand-in for Minecraft's client world.
 package net.minecraft;
 
 import java.util.HashMap;

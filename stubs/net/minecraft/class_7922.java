@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry with a default id, answered for an entry not registered.
+// Stand-in for Minecraft's defaulted registry: an entry not registered answers minecraft:air.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -6,17 +6,12 @@ import java.util.Map;
 
 public class class_7922<T> {
     private final Map<T, class_2960> ids = new HashMap<>();
-    private final class_2960 defaultId;
-
-    public class_7922(String defaultId) {
-        this.defaultId = new class_2960(defaultId);
-    }
 
     public void register(String id, T entry) {
         ids.put(entry, new class_2960(id));
     }
 
     public class_2960 method_10221(T entry) {
-        return ids.getOrDefault(entry, defaultId);
+        return ids.getOrDefault(entry, new class_2960("minecraft:air"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for one of the two Minecraft block types that take the item used on them.
+// Stand-in for a Minecraft block type that takes the item used on it.
 package net.minecraft;
 
 public class class_8168 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's annotation naming the side a class is for.
+// Stand-in for Fabric Loader's side annotation.
 package net.fabricmc.api;
 
 public @interface Environment {
