@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's action results: pass and fail.
+// Stand-in for Minecraft's action results.
 package net.minecraft;
 
 public enum class_1269 {

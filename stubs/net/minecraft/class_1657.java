@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: main hand holds hotbar slot 0, the off hand slot 40.
+// Stand-in for Minecraft's player.
 package net.minecraft;
 
 public class class_1657 {

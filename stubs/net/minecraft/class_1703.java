@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's screen handler: its slots and the stack on the cursor.
+// Stand-in for Minecraft's screen handler.
 package net.minecraft;
 
 import java.util.ArrayList;

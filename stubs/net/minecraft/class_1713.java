@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's slot action types: pick up, quick move, swap.
+// Stand-in for Minecraft's slot action types.
 package net.minecraft;
 
 public enum class_1713 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's slot: one index of an inventory.
+// Stand-in for Minecraft's slot.
 package net.minecraft;
 
 public class class_1735 {

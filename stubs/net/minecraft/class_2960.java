@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's id, such as minecraft:diamond.
+// Stand-in for Minecraft's id.
 package net.minecraft;
 
 public record class_2960(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client interaction manager, the mixins' target.
+// Stand-in for Minecraft's client interaction manager.
 package net.minecraft;
 
 public class class_636 {

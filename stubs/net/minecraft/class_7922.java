@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's defaulted registry: an entry not registered answers minecraft:air.
+// Stand-in for Minecraft's item registry.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -9,13 +9,12 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 
 class ContainerBlockerTest {
 
-    private static final class_1792 DIAMOND = new class_1792();
-    private static final class_1792 STICK = new class_1792();
+    static final class_1792 DIAMOND = new class_1792();
+    static final class_1792 STICK = new class_1792();
 
     @BeforeAll
     static void blockDiamonds() throws Exception {

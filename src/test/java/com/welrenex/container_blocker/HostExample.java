@@ -1,22 +1,16 @@
 package com.welrenex.container_blocker;
 
 import com.welrenex.container_blocker.client.ContainerBlockerClient;
-import com.welrenex.container_blocker.mixin.PlayerInteractBlockMixin;
-import com.welrenex.container_blocker.mixin.PlayerInteractEntityMixin;
-import com.welrenex.container_blocker.mixin.ScreenHandlerMixin;
+import com.welrenex.container_blocker.mixin.*;
 
 import net.minecraft.*;
 
 import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 import java.lang.reflect.Method;
 
-/**
- * Does the host's part: starts the mod as Fabric Loader does, then calls each mixin's handler as
- * Mixin's call at the head of its target does, for a player holding an item of each id given.
- */
+/** Does the host's part: starts the mod, then calls each mixin's handler as Mixin's injected call does. */
 public class HostExample {
 
     public static void main(String[] ids) throws Exception {
@@ -44,7 +38,7 @@ public class HostExample {
                 new CallbackInfoReturnable<>("interactEntity", true));
     }
 
-    /** Slot 0 of the screen is a chest's, 1 the hotbar's first: both hold the item, as does the cursor on a pick-up. */
+    /** Slot 0 is a chest's, 1 the hotbar's first: both hold the item, as does the cursor on a pick-up. */
     static String click(class_1792 item, int slotIndex, class_1713 action) throws Exception {
         class_746 player = holding(item);
         class_1703 screen = player.field_7512 = new class_1703();
@@ -67,7 +61,7 @@ public class HostExample {
         return player;
     }
 
-    /** Calls the mixin's @Inject handler with the game's arguments and its callback, the last. */
+    /** The callback is the last argument. */
     private static String inject(Object mixin, Object... args) throws Exception {
         for (Method handler : mixin.getClass().getSuperclass().getDeclaredMethods()) {
             if (handler.isAnnotationPresent(Inject.class)) {
