@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft block type that takes the item used on it.
+// Stand-in for a Minecraft block type that the mod guards.
 package net.minecraft;
 
 public class class_11586 extends class_2248 {

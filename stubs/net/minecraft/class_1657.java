@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_1657 {
     private final class_1661 inventory = new class_1661();
+    public final class_1723 field_7498 = new class_1723();
     public class_1703 field_7512;
 
     public class_1799 method_5998(class_1268 hand) {

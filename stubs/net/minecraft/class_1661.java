@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory: 0 to 8 the hotbar, 40 the off hand.
+// Stand-in for Minecraft's player inventory.
 package net.minecraft;
 
 public class class_1661 implements class_1263 {

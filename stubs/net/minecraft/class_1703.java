@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's screen handler.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1703 {
     public final List<class_1735> slots = new ArrayList<>();

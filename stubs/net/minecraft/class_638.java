@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's client world.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_638 {
     public final Map<class_2338, class_2248> blocks = new HashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's item registry.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_7922<T> {
     private final Map<T, class_2960> ids = new HashMap<>();

@@ -40,12 +40,13 @@ class ContainerBlockerTest {
 
     @Test
     void slotClicksKeepBlockedItemInInventory() throws Exception {
-        assertEquals("cancelled", click(DIAMOND, 0, field_7790));
-        assertEquals("allowed", click(DIAMOND, 1, field_7790));
-        assertEquals("allowed", click(DIAMOND, -999, field_7790));
-        assertEquals("cancelled", click(DIAMOND, 1, field_7794));
-        assertEquals("allowed", click(DIAMOND, 0, field_7794));
-        assertEquals("cancelled", click(DIAMOND, 0, field_7791));
-        assertEquals("allowed", click(STICK, 0, field_7791));
+        assertEquals("cancelled", click(DIAMOND, 0, field_7790, true));
+        assertEquals("allowed", click(DIAMOND, 1, field_7790, true));
+        assertEquals("allowed", click(DIAMOND, -999, field_7790, true));
+        assertEquals("cancelled", click(DIAMOND, 1, field_7794, true));
+        assertEquals("allowed", click(DIAMOND, 0, field_7794, true));
+        assertEquals("allowed", click(DIAMOND, 1, field_7794, false));
+        assertEquals("cancelled", click(DIAMOND, 0, field_7791, true));
+        assertEquals("allowed", click(STICK, 0, field_7791, true));
     }
 }

@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.injection.callback.*;
 
 import java.lang.reflect.Method;
 
-/** Does the host's part: starts the mod, then calls each mixin's handler as Mixin's injected call does. */
+/** Does the host's part: starts the mod, then calls each mixin's handler as Mixin would. */
 public class HostExample {
 
     public static void main(String[] ids) throws Exception {
@@ -20,9 +20,9 @@ public class HostExample {
             class_7923.field_41178.register(id, item);
             System.out.println(id + ": guarded block " + useOnBlock(item, new class_8168())
                     + ", item frame " + useOnEntity(item, new class_1533())
-                    + ", cursor to chest " + click(item, 0, class_1713.field_7790)
-                    + ", quick-move out " + click(item, 1, class_1713.field_7794)
-                    + ", hotbar swap to chest " + click(item, 0, class_1713.field_7791));
+                    + ", cursor to chest " + click(item, 0, class_1713.field_7790, true)
+                    + ", quick-move out " + click(item, 1, class_1713.field_7794, true)
+                    + ", hotbar swap to chest " + click(item, 0, class_1713.field_7791, true));
         }
     }
 
@@ -38,10 +38,10 @@ public class HostExample {
                 new CallbackInfoReturnable<>("interactEntity", true));
     }
 
-    /** Slot 0 is a chest's, 1 the hotbar's first: both hold the item, as does the cursor on a pick-up. */
-    static String click(class_1792 item, int slotIndex, class_1713 action) throws Exception {
+    /** Slot 0 is a chest's (a crafting slot's if none is open), 1 the hotbar's first: both hold the item, as does the cursor on a pick-up. */
+    static String click(class_1792 item, int slotIndex, class_1713 action, boolean chestOpen) throws Exception {
         class_746 player = holding(item);
-        class_1703 screen = player.field_7512 = new class_1703();
+        class_1703 screen = player.field_7512 = chestOpen ? new class_1703() : player.field_7498;
         screen.slots.add(new class_1735(index -> new class_1799(item), 0));
         screen.slots.add(new class_1735(player.method_31548(), 0));
         if (action == class_1713.field_7790) {

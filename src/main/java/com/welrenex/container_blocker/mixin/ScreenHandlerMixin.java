@@ -51,8 +51,8 @@ public abstract class ScreenHandlerMixin {
             }
         }
 
-        // Quick-moving a blocked item out of the player's inventory
-        if (actionType == class_1713.field_7794 && slotIndex >= 0) {
+        // Quick-moving a blocked item out of the player's inventory into an open container
+        if (actionType == class_1713.field_7794 && slotIndex >= 0 && player.field_7512 != player.field_7498) {
             class_1735 slot = this.method_7611(slotIndex);
             class_1799 stack = slot.method_7677();
             // Cancels only when the stack starts in a player-inventory slot, so quick-moving a
